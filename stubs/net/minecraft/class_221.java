@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurvivesExplosionLootCondition.
+package net.minecraft;
+
+public record class_221() {
+	public static class_221 method_939() {
+		return new class_221();
+	}
+}
