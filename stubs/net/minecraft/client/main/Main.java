@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -40,8 +41,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		class_1761 tab = class_7923.field_44687.method_10223(class_2960.method_60655("monckiesapples", "apples_slots"));
-		System.out.println("Creative tab " + tab.title().key() + ", icon " + tab.icon().get() + ": " + tab.method_47313());
-		for (class_1799 entry : tab.method_47313()) {
+		List<class_1799> entries = tab.method_47313();
+		System.out.println("Creative tab " + tab.title().key() + ", icon " + tab.icon().get() + ": " + entries);
+		for (class_1799 entry : entries) {
 			class_1792 item = entry.method_7909();
 			if (item.method_19263()) {
 				class_1309 player = new class_1309();
