@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-	private final class_1793 settings;
+	final class_1793 settings;
 
 	public class_1792(class_1793 settings) {
 		this.settings = settings;
@@ -22,6 +22,10 @@ public class class_1792 {
 		return false;
 	}
 
+	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(class_7923.field_41178.method_10221(this));
@@ -29,6 +33,7 @@ public class class_1792 {
 
 	public static class class_1793 {
 		private class_4174 food;
+		int maxDamage;
 
 		public class_1793 method_7889(int maxCount) {
 			return this;
@@ -40,6 +45,11 @@ public class class_1792 {
 
 		public class_1793 method_19265(class_4174 food) {
 			this.food = food;
+			return this;
+		}
+
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 

@@ -22,6 +22,10 @@ public class class_1799 {
 		return count;
 	}
 
+	public int method_7936() {
+		return item.settings.maxDamage;
+	}
+
 	public void method_7934(int amount) {
 		count -= amount;
 	}

@@ -1,26 +1,16 @@
 // Stand-in for the game started by Fabric Loader: loads the mod through fabric.mod.json and uses what it adds.
 package net.minecraft.client.main;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class Main {
 	public static void loadMods() throws Exception {
@@ -54,11 +44,9 @@ public class Main {
 		class_1792 axe = class_7923.field_41178.method_10223(class_2960.method_60655("monckiesapples", "ominous_battle_axe"));
 		class_1309 target = new class_1309();
 		axe.method_7873(new class_1799(axe), target, new class_1309());
-		for (int tick = 0; !target.method_6026().isEmpty(); tick++) {
-			if (tick % 20 == 0)
-				System.out.println("Struck target after " + tick / 20 + " s: health " + target.method_6032() + ", " + target.method_6026());
+		System.out.println("Struck target: " + target.method_6026());
+		while (!target.method_6026().isEmpty())
 			target.method_5773();
-		}
 		System.out.println("Bleeding over: health " + target.method_6032());
 		for (String mob : new String[] { "pillager", "evoker", "zombie" })
 			System.out.println("Loot table of " + mob + " gains " + LootTableEvents.MODIFY.fire(new class_1299(mob).method_16351()).pools());

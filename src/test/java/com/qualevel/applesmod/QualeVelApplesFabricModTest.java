@@ -2,9 +2,7 @@ package com.qualevel.applesmod;
 
 import static com.qualevel.applesmod.init.QualevelApplesModItems.*;
 import static net.minecraft.class_1294.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -16,19 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_219;
-import net.minecraft.class_221;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_44;
-import net.minecraft.class_55;
-import net.minecraft.class_77;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,6 +66,13 @@ class QualeVelApplesFabricModTest {
 		}
 		assertFalse(target.method_6059(bleeding));
 		assertEquals(15.0F, target.method_6032());
+	}
+
+	@Test
+	void battleAxeHas750DurabilityAndIsRepairedWithEssence() {
+		class_1799 axe = new class_1799(OMINOUS_BATTLE_AXE);
+		assertEquals(750, axe.method_7936());
+		assertTrue(OMINOUS_BATTLE_AXE.method_7878(axe, new class_1799(OMINOUS_ESSENCE)));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.qualevel.applesmod.procedures.HitByBattleAxeProcedure;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -18,7 +19,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 
-public class OminousBattleAxe extends class_1792 {
+public class OminousBattleAxe extends class_1743 {
 	private static final class_1832 MATERIAL = new class_1832() {
 		public int method_8025() {
 			return 750;
@@ -46,7 +47,7 @@ public class OminousBattleAxe extends class_1792 {
 	};
 
 	public OminousBattleAxe(class_1792.class_1793 properties) {
-		super(properties.method_57348(createAttributes()).method_7894(class_1814.field_8904));
+		super(MATERIAL, properties.method_57348(createAttributes()).method_7894(class_1814.field_8904));
 	}
 
 	private static class_9285 createAttributes() {
